@@ -2448,16 +2448,16 @@ public class Home$frame extends ModuleBody {
             case 833:
                 // These four selectors are served by static methods on Home$frame0, not Home.
                 // Moving a lambda between classes means updating this case as well.
-                result = Home$frame0.lambda753();
+                result = Home$frame0.checkEqualsA();
                 break;
             case 834:
-                result = Home$frame0.lambda755();
+                result = Home$frame0.checkEqualsB();
                 break;
             case 835:
-                result = Home$frame0.lambda756();
+                result = Home$frame0.checkEqualsC();
                 break;
             case 836:
-                result = Home$frame0.lambda754();
+                result = Home$frame0.conditionalBlock();
                 break;
             case 838:
                 result = Home.lambda763();
@@ -2494,16 +2494,16 @@ public class Home$frame extends ModuleBody {
                 break;
             case 851:
                 // Served by Home$frame1, in the same way as the Home$frame0 group above.
-                result = Home$frame1.lambda773();
+                result = Home$frame1.checkUrlEmpty();
                 break;
             case 852:
-                result = Home$frame1.lambda775();
+                result = Home$frame1.checkHttpsPrefix();
                 break;
             case 853:
-                result = Home$frame1.lambda776();
+                result = Home$frame1.checkHttpPrefix();
                 break;
             case 854:
-                result = Home$frame1.lambda774();
+                result = Home$frame1.conditionalBlock();
                 break;
             case 856:
                 result = Home.lambda778();
