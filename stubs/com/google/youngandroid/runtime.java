@@ -175,7 +175,7 @@ public class runtime {
       for (int i = 0; i < args.length; i++) fitted[i] = fit(args[i], types[i]);
       try {
         Object result = method.invoke(component, fitted);
-        return method.getReturnType() == void.class ? Values.empty : result;
+        return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

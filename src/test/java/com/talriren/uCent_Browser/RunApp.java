@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
    final ArrayDeque<Activity> screens = new ArrayDeque<>();
+   final HashMap<WebView, String> loaded = new HashMap<>();
 
    @Test
    public void run() throws Exception {
@@ -55,6 +58,21 @@ public class RunApp {
       show(step);
    }
 
+   /** Plays the host's part of a page load: the WebView reports it done through its own callbacks. */
+   void finishPageLoads(View view) {
+      if (view instanceof WebView) {
+         WebView web = (WebView) view;
+         String url = web.getUrl();
+         if (url != null && !url.equals(loaded.put(web, url))) {
+            shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            shadowOf(Looper.getMainLooper()).idle();
+         }
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) finishPageLoads(((ViewGroup) view).getChildAt(i));
+      }
+   }
+
    Object component(Form form, String name) {
       return form.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol(name));
    }
@@ -76,6 +94,7 @@ public class RunApp {
          return;
       }
       Form form = (Form) screens.peek();
+      finishPageLoads(form.getWindow().getDecorView());
       System.out.println("[" + step + "] screen " + form.getClass().getSimpleName() + " \"" + form.getTitle() + "\"");
       print(form, form.getWindow().getDecorView(), "  ");
       if (ShadowToast.getTextOfLatestToast() != null) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
@@ -93,7 +112,7 @@ public class RunApp {
          if (entry.getValue() instanceof AndroidViewComponent && ((AndroidViewComponent) entry.getValue()).getView() == view) name = entry.getKey().toString();
       }
       if (name != null) {
-         System.out.println(indent + name + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
+         System.out.println(indent + name + (view instanceof TextView ? ": " + ((TextView) view).getText() : view instanceof WebView ? ": " + ((WebView) view).getUrl() : ""));
          indent += "  ";
       }
       if (view instanceof ViewGroup) {

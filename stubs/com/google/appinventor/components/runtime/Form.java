@@ -37,6 +37,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
+    setTitle(getClass().getSimpleName());
     startValue = getIntent().getStringExtra("APP_INVENTOR_START");
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
