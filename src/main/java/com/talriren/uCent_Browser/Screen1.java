@@ -40,38 +40,28 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit30 = new SimpleSymbol("Clock1$Timer");
    static final SimpleSymbol Lit31 = new SimpleSymbol("Timer");
    public static Screen1 Screen1;
-   static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn7, lambda$Fn9, lambda$Fn11, lambda$Fn13, lambda$Fn15, lambda$Fn17, lambda$Fn19;
-   public final ModuleMethod Clock1$Timer;
+   final Screen1$frame frame = new Screen1$frame();
 
    public Screen1() {
-      Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      Clock1$Timer = new ModuleMethod(frame, 34, null, 0);
    }
+
+   /** The frame procedure with this selector. */
+   ModuleMethod fn(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
    public void $define() {
       Screen1 = this;
-      addToGlobalVars(Lit1, lambda$Fn2);
-      addToFormDoAfterCreation(lambda$Fn3);
-      addToComponents(Lit0, Lit6, Lit7, lambda$Fn5);
-      addToComponents(Lit7, Lit12, Lit13, lambda$Fn7);
-      addToComponents(Lit7, Lit15, Lit16, lambda$Fn9);
-      addToComponents(Lit7, Lit15, Lit20, lambda$Fn11);
-      addToComponents(Lit7, Lit21, Lit22, lambda$Fn13);
-      addToComponents(Lit7, Lit15, Lit23, lambda$Fn15);
-      addToComponents(Lit7, Lit15, Lit24, lambda$Fn17);
-      addToComponents(Lit0, Lit25, Lit26, lambda$Fn19);
-      addToFormEnvironment(Lit30, Clock1$Timer);
+      addToGlobalVars(Lit1, fn(15));
+      addToFormDoAfterCreation(fn(17));
+      addToComponents(Lit0, Lit6, Lit7, fn(19));
+      addToComponents(Lit7, Lit12, Lit13, fn(21));
+      addToComponents(Lit7, Lit15, Lit16, fn(23));
+      addToComponents(Lit7, Lit15, Lit20, fn(25));
+      addToComponents(Lit7, Lit21, Lit22, fn(27));
+      addToComponents(Lit7, Lit15, Lit23, fn(29));
+      addToComponents(Lit7, Lit15, Lit24, fn(31));
+      addToComponents(Lit0, Lit25, Lit26, fn(33));
+      addToFormEnvironment(Lit30, fn(34));
       addToEvents(Lit26, Lit31);
       super.$define();
    }

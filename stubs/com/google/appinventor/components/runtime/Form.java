@@ -96,10 +96,14 @@ public class Form extends Activity implements Component, ComponentContainer {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Object handler = lookupHandler(componentName, eventName);
     if (!(handler instanceof Procedure) || lookupInFormEnvironment(new Symbol(componentName)) != component) return false;
+    Form current = activeForm;
+    activeForm = this;
     try {
       ((Procedure) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
+    } finally {
+      activeForm = current;
     }
     return true;
   }
