@@ -22,37 +22,32 @@ public class runtime {
     public YailRuntimeError(String message, String errorType) { super(message); this.errorType = errorType; }
   }
 
-  static abstract class Primitive extends Procedure {}
-
-  public static final Procedure yail$Mnequal$Qu = new Primitive() {
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
     public Object applyN(Object[] a) { return isYailEqual(a[0], a[1]); }
   };
-  public static final Procedure string$Mncontains = new Primitive() {
+  public static final Procedure string$Mncontains = new Procedure() {
     public Object applyN(Object[] a) { return a[0].toString().contains(a[1].toString()); }
   };
-  public static final Procedure string$Mnto$Mnlower$Mncase = new Primitive() {
+  public static final Procedure string$Mnto$Mnlower$Mncase = new Procedure() {
     public Object applyN(Object[] a) { return a[0].toString().toLowerCase(); }
   };
-  public static final Procedure string$Mnempty$Qu = new Primitive() {
+  public static final Procedure string$Mnempty$Qu = new Procedure() {
     public Object applyN(Object[] a) { return a[0].toString().isEmpty(); }
   };
-  public static final Procedure make$Mnyail$Mnlist = new Primitive() {
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
     public Object applyN(Object[] a) { return new YailList(List.of(a)); }
   };
-  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Primitive() {
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Procedure() {
     public Object applyN(Object[] a) {
       for (int i = 1; i < a.length; i++) ((YailList) a[0]).add(a[i]);
       return Values.empty;
     }
   };
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Primitive() {
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
     public Object applyN(Object[] a) { return ((YailList) a[0]).get(index(a[0], a[1])); }
   };
-  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Primitive() {
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
     public Object applyN(Object[] a) { ((YailList) a[0]).set(index(a[0], a[1]), a[2]); return Values.empty; }
-  };
-  public static final Procedure yail$Mnlist$Mnlength = new Primitive() {
-    public Object applyN(Object[] a) { return ((YailList) a[0]).size(); }
   };
 
   static int index(Object list, Object position) {

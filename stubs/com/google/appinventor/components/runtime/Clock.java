@@ -28,7 +28,6 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public void TimerAlwaysFires(boolean always) {}
 
   public void Timer() {
     handler.postDelayed(tick, interval);

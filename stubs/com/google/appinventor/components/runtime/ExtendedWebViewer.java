@@ -26,7 +26,6 @@ public class ExtendedWebViewer extends AndroidViewComponent {
   public boolean CanGoBack() { return web.canGoBack(); }
   public boolean CanGoForward() { return web.canGoForward(); }
   public String CurrentUrl() { String url = web.getUrl(); return url == null ? "" : url; }
-  public void Reload() { web.reload(); }
 
   public void OnProgressChanged(int progress) { EventDispatcher.dispatchEvent(this, "OnProgressChanged", progress); }
   public void OnLoadingFinished(String url) { EventDispatcher.dispatchEvent(this, "OnLoadingFinished", url); }

@@ -132,7 +132,6 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2)); }
 
   // Designer properties of a screen.
-  public void AppName(String name) {}
   public void Title(String title) { setTitle(title); }
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
   public void AlignHorizontal(int align) { layout.setGravity(gravity(align, layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK, true)); }

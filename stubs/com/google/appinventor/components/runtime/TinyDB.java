@@ -24,7 +24,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return json == null ? valueIfTagNotThere : fromJson(new JSONArray(json).get(0));
   }
 
-  public void ClearTag(String tag) { prefs.edit().remove(tag).commit(); }
 
   static Object toJson(Object value) {
     if (!(value instanceof YailList)) return value;
