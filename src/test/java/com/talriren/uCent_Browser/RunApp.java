@@ -58,12 +58,13 @@ public class RunApp {
       show(step);
    }
 
-   /** Plays the host's part of a page load: the WebView reports it done through its own callbacks. */
+   /** Plays the host's part of a page load: the WebView keeps it in its history and reports it done through its own callbacks. */
    void finishPageLoads(View view) {
       if (view instanceof WebView) {
          WebView web = (WebView) view;
-         String url = web.getUrl();
-         if (url != null && !url.equals(loaded.put(web, url))) {
+         String url = web.getUrl(), load = shadowOf(web).getLastLoadedUrl(), seen = loaded.put(web, load + " " + url);
+         if (url != null && !(load + " " + url).equals(seen)) {
+            if (seen == null || !seen.startsWith(load + " ")) shadowOf(web).pushEntryToHistory(load);
             shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
             shadowOf(web).getWebViewClient().onPageFinished(web, url);
             shadowOf(Looper.getMainLooper()).idle();
