@@ -3,11 +3,18 @@ package com.talriren.uCent_Browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The runtime rules that the screens' blocks rest on, through the frames' own code. */
@@ -39,5 +46,19 @@ public class RuntimeTest {
       points.value = "lots";
       runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> points.procValueGreaterThanLit922.apply0());
       assertEquals("Bad arguments to >", error.errorType);
+   }
+
+   /** An event runs against the components of its own form, also while another screen is in front. */
+   @Test
+   public void eventRunsAgainstItsOwnForm() {
+      Home home = Robolectric.buildActivity(Home.class).setup().get();
+      Robolectric.buildActivity(Login.class).setup();
+      ((TextView) view(home, "SearchBox")).setText("https://a.test/");
+      view(home, "Btn_Search").performClick();
+      assertEquals("https://a.test/", shadowOf((WebView) view(home, "ExtendedWebViewer1")).getLastLoadedUrl());
+   }
+
+   static android.view.View view(Home home, String name) {
+      return ((AndroidViewComponent) home.lookupInFormEnvironment(new SimpleSymbol(name))).getView();
    }
 }
