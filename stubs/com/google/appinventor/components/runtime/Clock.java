@@ -20,14 +20,11 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(tick);
     if (enabled) handler.postDelayed(tick, interval);
   }
-
 
   public void Timer() {
     handler.postDelayed(tick, interval);

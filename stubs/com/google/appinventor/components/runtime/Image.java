@@ -7,14 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  String picture = "";
-
   public Image(ComponentContainer container) { super(container, new ImageView(container.$form())); }
 
-  public String Picture() { return picture; }
-
   public void Picture(String path) {
-    picture = path;
     try (InputStream in = form.getAssets().open(path)) {
       ((ImageView) view).setImageDrawable(Drawable.createFromStream(in, path));
     } catch (IOException e) {
