@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's ActivityStarter: starts an Intent built from Action and DataUri.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,10 +15,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   public void StartActivity() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      form.processException(e);
-    }
+    form.startActivity(intent);
   }
 }
