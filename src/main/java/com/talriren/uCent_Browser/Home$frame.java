@@ -3448,8 +3448,8 @@ public class Home$frame extends ModuleBody {
                 return 0;
             case 19:
 
-                // Only a Home instance is accepted as the argument for this selector.
-                if (value1 instanceof Home) {
+                // Only a Throwable, the exception to report, is accepted as the argument for this selector.
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -3814,14 +3814,14 @@ public class Home$frame extends ModuleBody {
                 return 0;
             case 20:
 
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     // Each value is stored as soon as it passes, so on a later failure the context
                     // holds only the leading values that matched.
                     context.value1 = value1;
 
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
@@ -3831,7 +3831,7 @@ public class Home$frame extends ModuleBody {
                         } else {
                             context.value3 = value3;
 
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 context.value4 = value4;

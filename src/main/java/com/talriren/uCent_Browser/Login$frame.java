@@ -613,9 +613,9 @@ public class Login$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 18:
-                // Selector 18 rejects anything that isn't a Login here. apply1 itself passes the
-                // argument through to processException without a cast.
-                if (!(obj instanceof Login)) {
+                // Selector 18 rejects anything that isn't a Throwable, the exception to report.
+                // apply1 itself passes the argument through to processException without a cast.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -831,11 +831,11 @@ public class Login$frame extends ModuleBody {
             case 19:
                 // Each value is stored only after its own type test passes. A rejected call can
                 // therefore leave the earlier slots filled in the context.
-                if (!(obj instanceof Login)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -843,9 +843,7 @@ public class Login$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument is tested for String here, while apply4 casts it to
-                // Object[].
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

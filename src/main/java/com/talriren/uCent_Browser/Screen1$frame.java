@@ -73,7 +73,7 @@ public class Screen1$frame extends ModuleBody {
 
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       // This is the default no-match code. It stays in place when a type test below fails, so a
-      // non-Symbol argument for selectors 3 or 5, or a non-Screen1 argument for 12, is rejected.
+      // non-Symbol argument for selectors 3 or 5, or a non-Throwable argument for 12, is rejected.
       int result = -786431;
       switch (proc.selector) {
          case 1:
@@ -113,8 +113,8 @@ public class Screen1$frame extends ModuleBody {
             result = 0;
             break;
          case 12:
-            // Selector 12 requires its single argument to be a Screen1 instance.
-            if (value1 instanceof Screen1) {
+            // Selector 12 requires its single argument to be a Throwable, the exception to report.
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -316,15 +316,15 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            // These tests require Screen1, Component, String and String, while apply4 casts the
-            // same four arguments to Component, String, String and Object[].
-            if (!(value1 instanceof Screen1)) {
+            // These tests require Component, String, String and Object[], the types apply4 casts
+            // the same four arguments to.
+            if (!(value1 instanceof Component)) {
                result = -786431;
                return result;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                return result;
             }
@@ -336,7 +336,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                result = -786428;
                return result;
             }

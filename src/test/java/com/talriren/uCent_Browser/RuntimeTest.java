@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The runtime rules that the screens' blocks rest on, through the frames' own code. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,24 @@ public class RuntimeTest {
       ((TextView) view(home, "SearchBox")).setText("https://a.test/");
       view(home, "Btn_Search").performClick();
       assertEquals("https://a.test/", shadowOf((WebView) view(home, "ExtendedWebViewer1")).getLastLoadedUrl());
+   }
+
+   /** Each screen's frame takes an event's dispatch and an exception's report through its own procedures. */
+   @Test
+   public void framesDispatchEventsAndReportExceptions() throws Throwable {
+      Home home = Robolectric.buildActivity(Home.class).setup().get();
+      ((TextView) view(home, "SearchBox")).setText("https://a.test/");
+      assertEquals(Boolean.TRUE, new ModuleMethod(home.frame, 20, null, 0).apply4(home.lookupInFormEnvironment(new SimpleSymbol("Btn_Search")), "Btn_Search", "Click", new Object[0]));
+      assertEquals("https://a.test/", shadowOf((WebView) view(home, "ExtendedWebViewer1")).getLastLoadedUrl());
+      Login login = Robolectric.buildActivity(Login.class).setup().get();
+      assertEquals(Boolean.TRUE, new ModuleMethod(login.frame, 19, null, 0).apply4(login.lookupInFormEnvironment(new SimpleSymbol("Go_Login")), "Go_Login", "Click", new Object[0]));
+      Screen1 splash = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertEquals(Boolean.TRUE, new ModuleMethod(splash.frame, 13, null, 0).apply4(splash.lookupInFormEnvironment(new SimpleSymbol("Clock1")), "Clock1", "Timer", new Object[0]));
+      Object[][] reports = {{home.frame, 19}, {login.frame, 18}, {splash.frame, 12}};
+      for (Object[] report : reports) {
+         new ModuleMethod((gnu.expr.ModuleBody) report[0], (Integer) report[1], null, 0).apply1(new RuntimeException("broken " + report[1]));
+         assertEquals("broken " + report[1], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+      }
    }
 
    static android.view.View view(Home home, String name) {
