@@ -2448,16 +2448,16 @@ public class Home$frame extends ModuleBody {
             case 833:
                 // These four selectors are served by static methods on Home$frame0, not Home.
                 // Moving a lambda between classes means updating this case as well.
-                result = Home$frame0.checkEqualsA();
+                result = Home$frame0.isCheck20Checked();
                 break;
             case 834:
-                result = Home$frame0.checkEqualsB();
+                result = Home$frame0.isCheck50Checked();
                 break;
             case 835:
-                result = Home$frame0.checkEqualsC();
+                result = Home$frame0.isCheck100Checked();
                 break;
             case 836:
-                result = Home$frame0.conditionalBlock();
+                result = Home$frame0.isCheck50OrCheck100Checked();
                 break;
             case 838:
                 result = Home.lambda763();
@@ -2494,16 +2494,16 @@ public class Home$frame extends ModuleBody {
                 break;
             case 851:
                 // Served by Home$frame1, in the same way as the Home$frame0 group above.
-                result = Home$frame1.checkUrlEmpty();
+                result = Home$frame1.isSearchBoxEmpty();
                 break;
             case 852:
-                result = Home$frame1.checkHttpsPrefix();
+                result = Home$frame1.searchBoxContainsHttps();
                 break;
             case 853:
-                result = Home$frame1.checkHttpPrefix();
+                result = Home$frame1.searchBoxContainsHttp();
                 break;
             case 854:
-                result = Home$frame1.conditionalBlock();
+                result = Home$frame1.searchBoxContainsHttpsOrHttp();
                 break;
             case 856:
                 result = Home.lambda778();

@@ -16,22 +16,22 @@ import kawa.standard.Scheme;
  */
 public class Home$frame0 extends ModuleBody
 {
-  static Object checkEqualsA() throws Throwable {
+  static Object isCheck20Checked() throws Throwable {
     // Compares the property with Boolean.TRUE through yail-equal rather than testing it directly,
     // so a non-boolean value yields false instead of failing.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit838, Home.Lit841), Boolean.TRUE), Home.Lit1602, "=");
   }
   
-  static Object conditionalBlock() throws Throwable {
-    // Both lambdas are handed to the runtime together, which either runs them now or defers them.
+  static Object isCheck50OrCheck100Checked() throws Throwable {
+    // The runtime runs the two checks in order and stops at the first that is true.
     return runtime.processOrDelayed$V(new Object[] { Home.lambda$Fn754, Home.lambda$Fn755 });
   }
   
-  static Object checkEqualsB() throws Throwable {
+  static Object isCheck50Checked() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit843, Home.Lit841), Boolean.TRUE), Home.Lit1603, "=");
   }
   
-  static Object checkEqualsC() throws Throwable {
+  static Object isCheck100Checked() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit844, Home.Lit841), Boolean.TRUE), Home.Lit1604, "=");
   }
   
@@ -47,7 +47,7 @@ public class Home$frame0 extends ModuleBody
     return this.value;
   }
   
-  Object valueGreaterThanLit922() throws Throwable
+  Object valueGreaterThan20() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(), Home.Lit922), Home.Lit1606, ">");
   }
@@ -56,99 +56,99 @@ public class Home$frame0 extends ModuleBody
    * Selector 1 must match the case in apply0 and match0; renumbering one without the others sends
    * calls to the wrong comparison.
    */
-  final ModuleMethod procValueGreaterThanLit922 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod procValueGreaterThan20 = new ModuleMethod(this, 1, null, 0);
   
-  Object valueEqualsLit922() throws Throwable
+  Object valueEquals20() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), Home.Lit922), Home.Lit1607, "=");
   }
   
-  final ModuleMethod procValueEqualsLit922 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod procValueEquals20 = new ModuleMethod(this, 2, null, 0);
   
-  Object valueGreaterThanLit990() throws Throwable
+  Object valueGreaterThan50() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(), Home.Lit990), Home.Lit1623, ">");
   }
   
-  final ModuleMethod procValueGreaterThanLit990 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod procValueGreaterThan50 = new ModuleMethod(this, 3, null, 0);
   
-  Object valueEqualsLit990() throws Throwable
+  Object valueEquals50() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), Home.Lit990), Home.Lit1624, "=");
   }
   
-  final ModuleMethod procValueEqualsLit990 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod procValueEquals50 = new ModuleMethod(this, 4, null, 0);
   
-  Object valueGreaterThanLit1548() throws Throwable
+  Object valueGreaterThan100() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(), Home.Lit1548), Home.Lit1637, ">");
   }
   
-  final ModuleMethod procValueGreaterThanLit1548 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod procValueGreaterThan100 = new ModuleMethod(this, 5, null, 0);
   
-  Object valueEqualsLit1548() throws Throwable
+  Object valueEquals100() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), Home.Lit1548), Home.Lit1638, "=");
   }
   
-  final ModuleMethod procValueEqualsLit1548 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod procValueEquals100 = new ModuleMethod(this, 6, null, 0);
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Each selector maps to exactly one comparison; unknown selectors fall through to ModuleBody,
     // which reports the mismatch.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
-      return valueGreaterThanLit922();
+      return valueGreaterThan20();
     case 2: 
-      return valueEqualsLit922();
+      return valueEquals20();
     case 3: 
-      return valueGreaterThanLit990();
+      return valueGreaterThan50();
     case 4: 
-      return valueEqualsLit990();
+      return valueEquals50();
     case 5: 
-      return valueGreaterThanLit1548();
+      return valueGreaterThan100();
     case 6: 
-      return valueEqualsLit1548();
+      return valueEquals100();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
     // Every selector here takes no arguments, so pc is set to 0 and returning 0 accepts the call;
     // selectors not listed are left to the superclass.
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 1: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 2: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 3: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 4: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 5: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 6: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, context);
   }
 }

@@ -35,9 +35,9 @@ public class RuntimeTest {
       Home$frame0 points = new Home$frame0();
       points.value = 20;
       ModuleMethod failing = new ModuleMethod(new Screen1$frame(), 34, null, 0);
-      assertEquals(Boolean.TRUE, runtime.processOrDelayed$V(new Object[] {points.procValueEqualsLit922, failing}));
-      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {points.procValueGreaterThanLit922, failing}));
-      assertEquals(Boolean.FALSE, runtime.processOrDelayed$V(new Object[] {points.procValueGreaterThanLit990, points.procValueEqualsLit990}));
+      assertEquals(Boolean.TRUE, runtime.processOrDelayed$V(new Object[] {points.procValueEquals20, failing}));
+      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {points.procValueGreaterThan20, failing}));
+      assertEquals(Boolean.FALSE, runtime.processOrDelayed$V(new Object[] {points.procValueGreaterThan50, points.procValueEquals50}));
    }
 
    /** A primitive given an argument it cannot take as its type reports a runtime error, naming the operation. */
@@ -45,7 +45,7 @@ public class RuntimeTest {
    public void badArgumentIsARuntimeError() {
       Home$frame0 points = new Home$frame0();
       points.value = "lots";
-      runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> points.procValueGreaterThanLit922.apply0());
+      runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> points.procValueGreaterThan20.apply0());
       assertEquals("Bad arguments to >", error.errorType);
    }
 
