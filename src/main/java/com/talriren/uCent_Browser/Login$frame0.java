@@ -20,8 +20,8 @@ public class Login$frame0 extends ModuleBody {
     * Selectors 1 and 2 must match the cases in apply0 and match0; the trailing 0 is the argument
     * count, so both take no arguments.
     */
-   final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 2, null, 0);
 
    Object lambda150() throws Throwable {
       // A $tag still holding a Package object is treated as unbound and raises "Unbound Variable"
@@ -51,21 +51,16 @@ public class Login$frame0 extends ModuleBody {
     * before returning 0 for a match; any other selector is handed to the superclass.
     */
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 1:
-            result = 0;
-            break;
          case 2:
-            result = 0;
             break;
          default:
-            result = super.match0(proc, context);
-            return result;
+            return super.match0(proc, context);
       }
 
       context.proc = proc;
-      context.pc = result;
+      context.pc = 0;
       return 0;
    }
 }

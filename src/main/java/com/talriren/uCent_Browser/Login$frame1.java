@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Login$frame1 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 4, null, 0);
 
    Object lambda156() throws Throwable {
       // Reads the Lit53 property of component Lit80 and compares it with $tag; a Package in $tag
@@ -47,21 +47,16 @@ public class Login$frame1 extends ModuleBody {
     * 0.
     */
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 3:
-            result = 0;
-            break;
          case 4:
-            result = 0;
             break;
          default:
-            result = super.match0(proc, context);
-            return result;
+            return super.match0(proc, context);
       }
 
       context.proc = proc;
-      context.pc = result;
+      context.pc = 0;
       return 0;
    }
 }

@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Login$frame2 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 6, null, 0);
 
    Object lambda162() throws Throwable {
       // Compares the Lit53 property of Lit72 with $tag; a Package in $tag raises "Unbound
@@ -45,21 +45,16 @@ public class Login$frame2 extends ModuleBody {
     * Zero-argument match for selectors 5 and 6 only.
     */
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 5:
-            result = 0;
-            break;
          case 6:
-            result = 0;
             break;
          default:
-            result = super.match0(proc, context);
-            return result;
+            return super.match0(proc, context);
       }
 
       context.proc = proc;
-      context.pc = result;
+      context.pc = 0;
       return 0;
    }
 }
