@@ -392,8 +392,8 @@ public class Login$frame extends ModuleBody {
      * succeeded. This list must stay in step with apply0's cases. Any selector added or removed
      * there has to change here too.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
             case 21:
             case 22:
             case 23:
@@ -567,63 +567,63 @@ public class Login$frame extends ModuleBody {
             case 196:
                 // Storing the procedure lets the call context invoke it later through apply0
                 // without matching again.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = proc;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(proc, context);
         }
     }
 
     /**
      * Checks a one-argument call before apply1 runs and stores the argument in value1 with pc set
-     * to 1. Selectors 9 and 11 require a Symbol and 18 requires a Login. The others accept any
+     * to 1. Selectors 9 and 11 require a Symbol and 18 a Throwable. The others accept any
      * object.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        switch (proc.selector) {
             case 7:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
                 return 0;
             case 9:
                 // A negative return rejects the call for a wrong argument type instead of letting
                 // apply1 fail on the cast. The value ending in 431 marks the first argument.
                 // match4 uses 430, 429 and 428 for the second, third and fourth.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
                 return 0;
             case 16:
             case 17:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
                 return 0;
             case 18:
                 // Selector 18 rejects anything that isn't a Throwable, the exception to report.
                 // apply1 itself passes the argument through to processException without a cast.
-                if (!(obj instanceof Throwable)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(proc, value1, context);
         }
     }
 
@@ -650,8 +650,8 @@ public class Login$frame extends ModuleBody {
                     // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because callers
                     // expect an object result.
                     return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 16:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -685,15 +685,15 @@ public class Login$frame extends ModuleBody {
             case 9:
                 try {
                     return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 12:
                 try {
                     this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 13:
                 this.$main.addToEvents(arg1, arg2);
@@ -724,34 +724,34 @@ public class Login$frame extends ModuleBody {
      * Checks a two-argument call before apply2 runs. Selectors 8, 9 and 12 reject a non-Symbol
      * first argument. The rest accept any pair. Both arguments are stored and pc is set to 2.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        switch (proc.selector) {
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
                 return 0;
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
                 return 0;
             case 12:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
                 return 0;
             // These selectors share one body because they check no types.
             case 13:
@@ -762,13 +762,13 @@ public class Login$frame extends ModuleBody {
             case 184:
             case 187:
             case 190:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(proc, value1, value2, context);
         }
     }
 
@@ -791,20 +791,20 @@ public class Login$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed so the call returns an object.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -818,40 +818,40 @@ public class Login$frame extends ModuleBody {
      * returns at the first failure. Later values are left unset, and each negative code names the
      * failing argument's position.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (proc.selector) {
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
                 return 0;
             case 19:
                 // Each value is stored only after its own type test passes. A rejected call can
                 // therefore leave the earlier slots filled in the context.
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, value1, value2, value3, value4, context);
         }
     }
 }
