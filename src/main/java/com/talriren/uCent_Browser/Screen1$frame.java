@@ -28,7 +28,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3: {
-            Screen1 screen = this.$main;
             Symbol symbol;
 
             try {
@@ -38,10 +37,9 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 5: {
-            Screen1 screen = this.$main;
             Symbol symbol;
 
             try {
@@ -49,7 +47,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -132,7 +130,6 @@ public class Screen1$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2: {
-            Screen1 screen = this.$main;
             Symbol symbol;
 
             try {
@@ -140,12 +137,11 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 3: {
-            Screen1 screen = this.$main;
             Symbol symbol;
 
             try {
@@ -153,11 +149,10 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 6: {
-            Screen1 screen = this.$main;
             Symbol symbol;
 
             try {
@@ -165,7 +160,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -192,12 +187,10 @@ public class Screen1$frame extends ModuleBody {
     * returned; the other selectors accept any pair.
     */
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 2:
             if (!(value1 instanceof Symbol)) {
-               result = -786431;
-               return result;
+               return -786431;
             }
 
             context.value1 = value1;
@@ -207,8 +200,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
          case 3:
             if (!(value1 instanceof Symbol)) {
-               result = -786431;
-               return result;
+               return -786431;
             }
 
             context.value1 = value1;
@@ -218,8 +210,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
          case 6:
             if (!(value1 instanceof Symbol)) {
-               result = -786431;
-               return result;
+               return -786431;
             }
 
             context.value1 = value1;
@@ -246,8 +237,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 2;
             return 0;
          default:
-            result = super.match2(proc, value1, value2, context);
-            return result;
+            return super.match2(proc, value1, value2, context);
       }
    }
 
@@ -264,7 +254,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13: {
-            Screen1 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -289,7 +278,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:
@@ -305,7 +294,6 @@ public class Screen1$frame extends ModuleBody {
     * test passes.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 8:
             context.value1 = value1;
@@ -319,26 +307,22 @@ public class Screen1$frame extends ModuleBody {
             // These tests require Component, String, String and Object[], the types apply4 casts
             // the same four arguments to.
             if (!(value1 instanceof Component)) {
-               result = -786431;
-               return result;
+               return -786431;
             }
 
             context.value1 = value1;
             if (!(value2 instanceof String)) {
-               result = -786430;
-               return result;
+               return -786430;
             }
 
             context.value2 = value2;
             if (!(value3 instanceof String)) {
-               result = -786429;
-               return result;
+               return -786429;
             }
 
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
-               result = -786428;
-               return result;
+               return -786428;
             }
 
             context.value4 = value4;
@@ -346,8 +330,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          default:
-            result = super.match4(proc, value1, value2, value3, value4, context);
-            return result;
+            return super.match4(proc, value1, value2, value3, value4, context);
       }
    }
 
@@ -431,75 +414,34 @@ public class Screen1$frame extends ModuleBody {
     * also be listed here or the call falls through to the superclass.
     */
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch (proc.selector) {
          case 15:
-            result = 0;
-            break;
          case 16:
-            result = 0;
-            break;
          case 17:
-            result = 0;
-            break;
          case 18:
-            result = 0;
-            break;
          case 19:
-            result = 0;
-            break;
          case 20:
-            result = 0;
-            break;
          case 21:
-            result = 0;
-            break;
          case 22:
-            result = 0;
-            break;
          case 23:
-            result = 0;
-            break;
          case 24:
-            result = 0;
-            break;
          case 25:
-            result = 0;
-            break;
          case 26:
-            result = 0;
-            break;
          case 27:
-            result = 0;
-            break;
          case 28:
-            result = 0;
-            break;
          case 29:
-            result = 0;
-            break;
          case 30:
-            result = 0;
-            break;
          case 31:
-            result = 0;
-            break;
          case 32:
-            result = 0;
-            break;
          case 33:
-            result = 0;
-            break;
          case 34:
-            result = 0;
             break;
          default:
-            result = super.match0(proc, context);
-            return result;
+            return super.match0(proc, context);
       }
 
       context.proc = proc;
-      context.pc = result;
+      context.pc = 0;
       return 0;
    }
 }
