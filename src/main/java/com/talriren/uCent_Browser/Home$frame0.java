@@ -41,7 +41,7 @@ public class Home$frame0 extends ModuleBody
   Object value() {
     // A Package instance here is the runtime's marker for a variable that was never bound, so this
     // check must run before any comparison reads the value.
-    if ((this.value instanceof Package)) {
+    if (this.value instanceof Package) {
       return runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1568), " is not bound in the current context" }), "Unbound Variable");
     }
     return this.value;

@@ -1801,7 +1801,7 @@ public class Home extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit30, "select list item"), Lit3);
    }
    public Object TaifunTextbox1$AfterTextChanged(Object text) throws Throwable {
-      if (runtime.processOrDelayed$V(new Object[] { lambda$Fn773, lambda$Fn776 }) != Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));;
+      if (runtime.processOrDelayed$V(new Object[] { lambda$Fn773, lambda$Fn776 }) != Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
       Home$frame1 frame = new Home$frame1();
       frame.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.callComponentMethod(Lit221, Lit163, LList.Empty, LList.Empty);

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home's options, back key, slide menu, account, points, redeem and ads (DESIGN jobs 12-18). */
+/** Home's options, back key, slide menu, account, points, redeem and ads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class HomeAccountTest {
