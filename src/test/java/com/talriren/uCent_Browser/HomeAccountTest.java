@@ -90,7 +90,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job12_optionsCopyShareFullScreenExit() {
+   public void optionsCopyShareFullScreenExit() {
       open(null);
       visit("https://example.com/a");
       tap("Btn_Opction");
@@ -114,7 +114,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job13_backClosesPanelThenGoesBackThenLeaves() {
+   public void backClosesPanelThenGoesBackThenLeaves() {
       open(null);
       String home = web.getUrl();
       loaded(home);
@@ -134,7 +134,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job14_slideMenuItems() {
+   public void slideMenuItems() {
       open("amy");
       String home = web.getUrl();
       tap("Menu_ButtonTop");
@@ -160,7 +160,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job14_logoutForgetsLoginAndShowsGuestMenu() throws Exception {
+   public void logoutForgetsLoginAndShowsGuestMenu() throws Exception {
       bucket("Points").put("amy", 7);
       open("amy");
       assertTrue(shown("VA_Slide_User"));
@@ -180,7 +180,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job15_accountShownAndFollowsChanges() {
+   public void accountShownAndFollowsChanges() {
       bucket("Name").put("amy", "Amy Lee");
       bucket("Points").put("amy", 25);
       bucket("Refer").put("amy", 3);
@@ -198,7 +198,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job16_pointClockAddsAPoint() {
+   public void pointClockAddsAPoint() {
       bucket("Points").put("amy", 25);
       open("amy");
       idle(59000);
@@ -209,7 +209,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job17_redeemTakesPointsOrAlerts() {
+   public void redeemTakesPointsOrAlerts() {
       bucket("Points").put("amy", 25);
       open("amy");
       tap("Sl_Redome");
@@ -256,7 +256,7 @@ public class HomeAccountTest {
    }
 
    @Test
-   public void job18_adClocksLoadThenShow() {
+   public void adClocksLoadThenShow() {
       open(null);
       AdmobInterstitial ad = (AdmobInterstitial) get("AdmobInterstitial1");
       idle(60000);

@@ -70,7 +70,7 @@ public class HomeBrowseTest {
    Object stored(String tag) throws Exception { return ((TinyDB) get("TinyDB2")).GetValue(tag, ""); }
 
    @Test
-   public void job6_initializeRestoresTabsAndHistory_opensHomePage() {
+   public void initializeRestoresTabsAndHistory_opensHomePage() {
       tabs(2, "https://a.test/");
       saved("History", Arrays.asList("https://a.test/"));
       open();
@@ -83,7 +83,7 @@ public class HomeBrowseTest {
    }
 
    @Test
-   public void job7_searchBackForwardHome() {
+   public void searchBackForwardHome() {
       open();
       finish(HOME);
       type("red cats");
@@ -114,7 +114,7 @@ public class HomeBrowseTest {
    }
 
    @Test
-   public void job8_progressAndFinishedLoad() throws Exception {
+   public void progressAndFinishedLoad() throws Exception {
       open();
       shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
       assertEquals("40", text("Label_Progress"));
@@ -131,7 +131,7 @@ public class HomeBrowseTest {
    }
 
    @Test
-   public void job9_downloadHandedToSystem() {
+   public void downloadHandedToSystem() {
       open();
       shadowOf(web).getDownloadListener().onDownloadStart("https://f.test/a.zip", "ua", "attachment", "application/zip", 10);
       Intent intent = shadowOf(form).getNextStartedActivity();
@@ -140,7 +140,7 @@ public class HomeBrowseTest {
    }
 
    @Test
-   public void job10_suggestionsFromHistory_tapOpensIt() {
+   public void suggestionsFromHistory_tapOpensIt() {
       saved("History", Arrays.asList("Weather", "News"));
       open();
       view("SearchBox").requestFocus();
@@ -174,7 +174,7 @@ public class HomeBrowseTest {
    }
 
    @Test
-   public void job11_threeTabsKeepTheirPages() throws Exception {
+   public void threeTabsKeepTheirPages() throws Exception {
       open();
       tap("Btn_Tab");
       assertTrue(shown("VA_Tabs"));

@@ -67,7 +67,7 @@ public class LoginTest {
    }
 
    @Test
-   public void job2_startValuePicksPanel_linksSwitch() {
+   public void startValuePicksPanel_linksSwitch() {
       open("join");
       assertTrue(shown("Sign_Up_Panel"));
       assertFalse(shown("Login_Panel"));
@@ -82,7 +82,7 @@ public class LoginTest {
    }
 
    @Test
-   public void job3_signUpStoresAccount_creditsReferrer_opensHome() throws Exception {
+   public void signUpStoresAccount_creditsReferrer_opensHome() throws Exception {
       bucket("Refer_Code").put("bob", "ok");
       bucket("Refer").put("bob", 2);
       bucket("Points").put("bob", 5);
@@ -103,7 +103,7 @@ public class LoginTest {
    }
 
    @Test
-   public void job4_logInWithRightPassword_opensHome() throws Exception {
+   public void logInWithRightPassword_opensHome() throws Exception {
       bucket("Password").put("amy", "pw1");
       open("login");
       fill("Login_User", "amy", "Login_Pass", "pw1");
@@ -114,7 +114,7 @@ public class LoginTest {
    }
 
    @Test
-   public void job5_backLeavesLogin() {
+   public void backLeavesLogin() {
       open("login");
       form.onBackPressed();
       assertTrue(form.isFinishing());
